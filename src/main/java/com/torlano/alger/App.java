@@ -95,52 +95,51 @@ public final class App implements AppInterface {
     }
 
     /**
-     * The flag getters return literals instead of reading the MANAGE_, MULTI_COUNTRY, SUPPORT_ and
-     * USE_ constants above. A setting therefore has to be changed both in its getter and in its
-     * constant for the two to stay in agreement.
+     * The flag getters read the MANAGE_, MULTI_COUNTRY, SUPPORT_ and USE_ constants above, so a
+     * flag is changed in its constant alone.
      */
     @Override
     public boolean isManagingLanguages() {
-        return true;
+        return MANAGE_LANGUAGES;
     }
 
     @Override
     public boolean isManagingLives() {
-        return false;
+        return MANAGE_LIVES;
     }
 
     @Override
     public boolean isManagingLocation() {
-        return false;
+        return MANAGE_LOCATION;
     }
 
     @Override
     public boolean isManagingNotificationImage() {
-        return false;
+        return MANAGE_NOTIFICATION_IMAGE;
     }
 
     @Override
     public boolean isManagingReward() {
-        return true;
+        return MANAGE_REWARD;
     }
 
     @Override
     public boolean isMultiCountry() {
-        return false;
+        return MULTI_COUNTRY;
     }
 
     @Override
     public boolean isSupportingNightMode() {
-        return true;
+        return SUPPORT_NIGHT_MODE;
     }
 
     @Override
     public boolean isSupportingRTL() {
-        return true;
+        return SUPPORT_RTL;
     }
 
     @Override
     public boolean isUsingArabicNumbers() {
-        return false;
+        return USE_ARABIC_NUMBER;
     }
 }
